@@ -12,16 +12,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
+	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	public boolean f_19798_;
-	private Vec3 position = Vec3.f_82478_;
-	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot;
-	private float xRot;
+	private Vec3 f_19825_ = Vec3.f_82478_;
+	private Vec3 f_19827_ = Vec3.f_82478_;
+	private float f_19857_;
+	private float f_19858_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
+		this.f_19847_ = type;
 		this.f_19853_ = level;
 	}
 
@@ -30,51 +30,51 @@ public abstract class Entity {
 	}
 
 	public void m_6034_(double x, double y, double z) {
-		this.position = new Vec3(x, y, z);
+		this.f_19825_ = new Vec3(x, y, z);
 	}
 
 	public final double m_20185_() {
-		return position.f_82479_;
+		return f_19825_.f_82479_;
 	}
 
 	public final double m_20186_() {
-		return position.f_82480_;
+		return f_19825_.f_82480_;
 	}
 
 	public final double m_20189_() {
-		return position.f_82481_;
+		return f_19825_.f_82481_;
 	}
 
 	public Vec3 m_20184_() {
-		return deltaMovement;
+		return f_19827_;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
+		this.f_19827_ = deltaMovement;
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return f_19857_;
 	}
 
 	public void m_146922_(float yRot) {
-		this.yRot = yRot;
+		this.f_19857_ = yRot;
 	}
 
 	public float m_146909_() {
-		return xRot;
+		return f_19858_;
 	}
 
 	public void m_146926_(float xRot) {
-		this.xRot = xRot;
+		this.f_19858_ = xRot;
 	}
 
 	public final float m_20205_() {
-		return type.m_20678_();
+		return f_19847_.m_20678_();
 	}
 
 	public final float m_20206_() {
-		return type.m_20679_();
+		return f_19847_.m_20679_();
 	}
 
 	public double m_20280_(Entity entity) {
