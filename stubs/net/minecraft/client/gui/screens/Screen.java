@@ -50,6 +50,9 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
+	public void m_7861_() {
+	}
+
 	public void m_7379_() {
 	}
 }
