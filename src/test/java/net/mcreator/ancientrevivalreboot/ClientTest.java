@@ -81,6 +81,7 @@ class ClientTest {
 			assertSame(screen, minecraft.f_91080_);
 			screen.m_7933_(256, 0, 0);
 			assertNull(minecraft.f_91080_);
+			assertFalse(minecraft.f_91068_.f_90868_);
 		}
 	}
 

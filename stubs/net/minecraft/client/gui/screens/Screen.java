@@ -52,7 +52,4 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_7861_() {
 	}
-
-	public void m_7379_() {
-	}
 }

@@ -72,8 +72,8 @@ public class RevivalStationGUIScreen extends AbstractContainerScreen<RevivalStat
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
